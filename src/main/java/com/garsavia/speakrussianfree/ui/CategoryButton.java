@@ -72,7 +72,7 @@ public class CategoryButton extends Button implements View.OnClickListener {
 		// A weight of 1 gives every category button an equal share of the row.
 		this.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT, 1.0f));
 		this.setBackgroundResource(R.drawable.category_button);
-		this.setTextSize(TypedValue.COMPLEX_UNIT_SIP, 14f);
+		this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
 
 		this.setOnClickListener(this);
 	}

@@ -65,7 +65,7 @@ public class PhraseButton extends Button implements View.OnClickListener {
 		this.setText(label);
 		this.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT, 1.0f));
 		this.setBackgroundResource(R.drawable.phrase_button);
-		this.setTextSize(TypedValue.COMPLEX_UNIT_SIP, 12f);
+		this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
 		this.setTextColor(Color.BLACK);
 		
 		this.setOnClickListener(this);
