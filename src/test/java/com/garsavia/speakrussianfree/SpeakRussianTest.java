@@ -1,0 +1,157 @@
+package com.garsavia.speakrussianfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeakRussianTest {
+
+	/**
+	 * Opens the phrasebook with the intent that Start's Try free sends
+	 */
+	private SpeakRussian open() {
+		Start start = Robolectric.setupActivity(Start.class);
+		start.findViewById(R.id.tryFree).performClick();
+		return Robolectric.buildActivity(SpeakRussian.class, shadowOf(start).getNextStartedActivity()).setup().get();
+	}
+
+	/**
+	 * The phrase buttons row by row; every row but the last holds columsPhrases of them
+	 */
+	private List<Button> phraseButtons(SpeakRussian app) {
+		ViewGroup rows = app.findViewById(R.id.phrasesViewGroup);
+		int columns = app.getResources().getInteger(R.integer.columsPhrases);
+		List<Button> buttons = new ArrayList<Button>();
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			ViewGroup row = (ViewGroup) rows.getChildAt(i);
+			if (i < rows.getChildCount() - 1) {
+				assertEquals(columns, row.getChildCount());
+			}
+			for (int j = 0; j < row.getChildCount(); j++) {
+				buttons.add((Button) row.getChildAt(j));
+			}
+		}
+		return buttons;
+	}
+
+	private List<String> labels(List<Button> buttons) {
+		List<String> labels = new ArrayList<String>();
+		for (Button button : buttons) {
+			labels.add(button.getText().toString());
+		}
+		return labels;
+	}
+
+	private Button button(List<Button> buttons, String label) {
+		return buttons.get(this.labels(buttons).indexOf(label));
+	}
+
+	private List<Button> categoryButtons(SpeakRussian app) {
+		ViewGroup categories = app.findViewById(R.id.categoriesViewGroup);
+		assertEquals(1, categories.getChildCount());
+		ViewGroup row = (ViewGroup) categories.getChildAt(0);
+		List<Button> buttons = new ArrayList<Button>();
+		for (int i = 0; i < row.getChildCount(); i++) {
+			buttons.add((Button) row.getChildAt(i));
+		}
+		return buttons;
+	}
+
+	@Test
+	public void opensOnBasicsSortedInRowsWithItsCategoryDisabled() {
+		SpeakRussian app = this.open();
+
+		List<String> labels = this.labels(this.phraseButtons(app));
+		assertEquals(15, labels.size());
+		List<String> sorted = new ArrayList<String>(labels);
+		sorted.sort(null);
+		assertEquals(sorted, labels);
+		assertEquals("Bye", labels.get(0));
+
+		List<Button> categories = this.categoryButtons(app);
+		assertEquals(Arrays.asList("Basics", "Business", "Emergency", "Events", "Fun", "Numbers", "Relations", "Travel", "Info"),
+				this.labels(categories));
+		assertFalse(categories.get(0).isEnabled());
+		assertTrue(categories.get(1).isEnabled());
+	}
+
+	@Test
+	public void numbersShowsItsHeadingAndSortsAsIntegers() {
+		SpeakRussian app = this.open();
+
+		this.button(this.categoryButtons(app), "Numbers").performClick();
+
+		assertEquals("Category: Numbers", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
+		assertEquals("Числа (Chisla)", ((TextView) app.findViewById(R.id.transliterationTextView)).getText().toString());
+		assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15",
+				"20", "30", "40", "50", "100", "200", "500", "1000", "1000000", "1000000000"),
+				this.labels(this.phraseButtons(app)));
+		List<Button> categories = this.categoryButtons(app);
+		assertTrue(categories.get(0).isEnabled());
+		assertFalse(this.button(categories, "Numbers").isEnabled());
+	}
+
+	@Test
+	public void aPhrasePlaysItsAssetAndShowsItsTranslation() throws Exception {
+		// The host gives media info for every source; a source is known by its offset in the package
+		DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		SpeakRussian app = this.open();
+		ShadowMediaPlayer player = shadowOf(app.getMediaPlayer());
+
+		this.button(this.phraseButtons(app), "Hello").performClick();
+
+		AssetFileDescriptor hello = app.getAssets().openFd("basics/hello.wav");
+		assertEquals(DataSource.toDataSource(hello.getFileDescriptor(), hello.getStartOffset(), hello.getLength()), player.getDataSource());
+		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+		assertEquals("Здравствуйте", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
+		assertEquals("Zdravstvuyte", ((TextView) app.findViewById(R.id.transliterationTextView)).getText().toString());
+
+		// A tap while a phrase still plays switches the shared player to the new phrase
+		this.button(this.phraseButtons(app), "Thanks").performClick();
+
+		AssetFileDescriptor thanks = app.getAssets().openFd("basics/thanks.wav");
+		assertEquals(DataSource.toDataSource(thanks.getFileDescriptor(), thanks.getStartOffset(), thanks.getLength()), player.getDataSource());
+		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+		assertEquals("Спасибо", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
+	}
+
+	@Test
+	public void aPhraseThatCannotBePlayedLeavesTheTranslationEmpty() {
+		SpeakRussian app = this.open();
+
+		this.button(this.phraseButtons(app), "Hello").performClick();
+
+		assertEquals("", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
+	}
+
+	@Test
+	public void fullVersionLinkOpensTheFullVersion() {
+		SpeakRussian app = this.open();
+
+		app.findViewById(R.id.fullVersionLink).performClick();
+
+		Intent view = shadowOf(app).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(app.getString(R.string.fullVersionUri), view.getDataString());
+	}
+}
