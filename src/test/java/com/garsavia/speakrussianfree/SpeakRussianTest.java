@@ -76,6 +76,14 @@ public class SpeakRussianTest {
 		return buttons;
 	}
 
+	/**
+	 * The source that the player is given for an asset, left unclosed as the app leaves it
+	 */
+	private DataSource source(SpeakRussian app, String asset) throws Exception {
+		AssetFileDescriptor afd = app.getAssets().openFd(asset);
+		return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+	}
+
 	@Test
 	public void opensOnBasicsSortedInRowsWithItsCategoryDisabled() {
 		SpeakRussian app = this.open();
@@ -120,8 +128,7 @@ public class SpeakRussianTest {
 
 		this.button(this.phraseButtons(app), "Hello").performClick();
 
-		AssetFileDescriptor hello = app.getAssets().openFd("basics/hello.wav");
-		assertEquals(DataSource.toDataSource(hello.getFileDescriptor(), hello.getStartOffset(), hello.getLength()), player.getDataSource());
+		assertEquals(this.source(app, "basics/hello.wav"), player.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		assertEquals("Здравствуйте", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 		assertEquals("Zdravstvuyte", ((TextView) app.findViewById(R.id.transliterationTextView)).getText().toString());
@@ -129,8 +136,7 @@ public class SpeakRussianTest {
 		// A tap while a phrase still plays switches the shared player to the new phrase
 		this.button(this.phraseButtons(app), "Thanks").performClick();
 
-		AssetFileDescriptor thanks = app.getAssets().openFd("basics/thanks.wav");
-		assertEquals(DataSource.toDataSource(thanks.getFileDescriptor(), thanks.getStartOffset(), thanks.getLength()), player.getDataSource());
+		assertEquals(this.source(app, "basics/thanks.wav"), player.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		assertEquals("Спасибо", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 	}
