@@ -25,11 +25,8 @@ public class InfoTest {
 	 * Opens Info as the app does: Try free, then the info category button
 	 */
 	private Info open() {
-		Start start = Robolectric.setupActivity(Start.class);
-		start.findViewById(R.id.tryFree).performClick();
-		SpeakRussian app = Robolectric.buildActivity(SpeakRussian.class, shadowOf(start).getNextStartedActivity()).setup().get();
-		ViewGroup categories = (ViewGroup) ((ViewGroup) app.findViewById(R.id.categoriesViewGroup)).getChildAt(0);
-		categories.getChildAt(categories.getChildCount() - 1).performClick();
+		SpeakRussian app = SpeakRussianTest.open();
+		SpeakRussianTest.button(SpeakRussianTest.categoryButtons(app), "Info").performClick();
 		return Robolectric.buildActivity(Info.class, shadowOf(app).getNextStartedActivity()).setup().get();
 	}
 

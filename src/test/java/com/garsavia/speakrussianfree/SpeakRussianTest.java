@@ -28,7 +28,7 @@ public class SpeakRussianTest {
 	/**
 	 * Opens the phrasebook with the intent that Start's Try free sends
 	 */
-	private SpeakRussian open() {
+	static SpeakRussian open() {
 		Start start = Robolectric.setupActivity(Start.class);
 		start.findViewById(R.id.tryFree).performClick();
 		return Robolectric.buildActivity(SpeakRussian.class, shadowOf(start).getNextStartedActivity()).setup().get();
@@ -37,7 +37,7 @@ public class SpeakRussianTest {
 	/**
 	 * The phrase buttons row by row; every row but the last holds columsPhrases of them
 	 */
-	private List<Button> phraseButtons(SpeakRussian app) {
+	private static List<Button> phraseButtons(SpeakRussian app) {
 		ViewGroup rows = app.findViewById(R.id.phrasesViewGroup);
 		int columns = app.getResources().getInteger(R.integer.columsPhrases);
 		List<Button> buttons = new ArrayList<Button>();
@@ -46,14 +46,18 @@ public class SpeakRussianTest {
 			if (i < rows.getChildCount() - 1) {
 				assertEquals(columns, row.getChildCount());
 			}
-			for (int j = 0; j < row.getChildCount(); j++) {
-				buttons.add((Button) row.getChildAt(j));
-			}
+			rowButtons(row, buttons);
 		}
 		return buttons;
 	}
 
-	private List<String> labels(List<Button> buttons) {
+	private static void rowButtons(ViewGroup row, List<Button> buttons) {
+		for (int i = 0; i < row.getChildCount(); i++) {
+			buttons.add((Button) row.getChildAt(i));
+		}
+	}
+
+	private static List<String> labels(List<Button> buttons) {
 		List<String> labels = new ArrayList<String>();
 		for (Button button : buttons) {
 			labels.add(button.getText().toString());
@@ -61,61 +65,58 @@ public class SpeakRussianTest {
 		return labels;
 	}
 
-	private Button button(List<Button> buttons, String label) {
-		return buttons.get(this.labels(buttons).indexOf(label));
+	static Button button(List<Button> buttons, String label) {
+		return buttons.get(labels(buttons).indexOf(label));
 	}
 
-	private List<Button> categoryButtons(SpeakRussian app) {
+	static List<Button> categoryButtons(SpeakRussian app) {
 		ViewGroup categories = app.findViewById(R.id.categoriesViewGroup);
 		assertEquals(1, categories.getChildCount());
-		ViewGroup row = (ViewGroup) categories.getChildAt(0);
 		List<Button> buttons = new ArrayList<Button>();
-		for (int i = 0; i < row.getChildCount(); i++) {
-			buttons.add((Button) row.getChildAt(i));
-		}
+		rowButtons((ViewGroup) categories.getChildAt(0), buttons);
 		return buttons;
 	}
 
 	/**
 	 * The source that the player is given for an asset, left unclosed as the app leaves it
 	 */
-	private DataSource source(SpeakRussian app, String asset) throws Exception {
+	private static DataSource source(SpeakRussian app, String asset) throws Exception {
 		AssetFileDescriptor afd = app.getAssets().openFd(asset);
 		return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 	}
 
 	@Test
 	public void opensOnBasicsSortedInRowsWithItsCategoryDisabled() {
-		SpeakRussian app = this.open();
+		SpeakRussian app = open();
 
-		List<String> labels = this.labels(this.phraseButtons(app));
+		List<String> labels = labels(phraseButtons(app));
 		assertEquals(15, labels.size());
 		List<String> sorted = new ArrayList<String>(labels);
 		sorted.sort(null);
 		assertEquals(sorted, labels);
 		assertEquals("Bye", labels.get(0));
 
-		List<Button> categories = this.categoryButtons(app);
+		List<Button> categories = categoryButtons(app);
 		assertEquals(Arrays.asList("Basics", "Business", "Emergency", "Events", "Fun", "Numbers", "Relations", "Travel", "Info"),
-				this.labels(categories));
+				labels(categories));
 		assertFalse(categories.get(0).isEnabled());
 		assertTrue(categories.get(1).isEnabled());
 	}
 
 	@Test
 	public void numbersShowsItsHeadingAndSortsAsIntegers() {
-		SpeakRussian app = this.open();
+		SpeakRussian app = open();
 
-		this.button(this.categoryButtons(app), "Numbers").performClick();
+		button(categoryButtons(app), "Numbers").performClick();
 
 		assertEquals("Category: Numbers", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 		assertEquals("Числа (Chisla)", ((TextView) app.findViewById(R.id.transliterationTextView)).getText().toString());
 		assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15",
 				"20", "30", "40", "50", "100", "200", "500", "1000", "1000000", "1000000000"),
-				this.labels(this.phraseButtons(app)));
-		List<Button> categories = this.categoryButtons(app);
+				labels(phraseButtons(app)));
+		List<Button> categories = categoryButtons(app);
 		assertTrue(categories.get(0).isEnabled());
-		assertFalse(this.button(categories, "Numbers").isEnabled());
+		assertFalse(button(categories, "Numbers").isEnabled());
 	}
 
 	@Test
@@ -123,36 +124,36 @@ public class SpeakRussianTest {
 		// The host gives media info for every source; a source is known by its offset in the package
 		DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		SpeakRussian app = this.open();
+		SpeakRussian app = open();
 		ShadowMediaPlayer player = shadowOf(app.getMediaPlayer());
 
-		this.button(this.phraseButtons(app), "Hello").performClick();
+		button(phraseButtons(app), "Hello").performClick();
 
-		assertEquals(this.source(app, "basics/hello.wav"), player.getDataSource());
+		assertEquals(source(app, "basics/hello.wav"), player.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		assertEquals("Здравствуйте", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 		assertEquals("Zdravstvuyte", ((TextView) app.findViewById(R.id.transliterationTextView)).getText().toString());
 
 		// A tap while a phrase still plays switches the shared player to the new phrase
-		this.button(this.phraseButtons(app), "Thanks").performClick();
+		button(phraseButtons(app), "Thanks").performClick();
 
-		assertEquals(this.source(app, "basics/thanks.wav"), player.getDataSource());
+		assertEquals(source(app, "basics/thanks.wav"), player.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		assertEquals("Спасибо", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 	}
 
 	@Test
 	public void aPhraseThatCannotBePlayedLeavesTheTranslationEmpty() {
-		SpeakRussian app = this.open();
+		SpeakRussian app = open();
 
-		this.button(this.phraseButtons(app), "Hello").performClick();
+		button(phraseButtons(app), "Hello").performClick();
 
 		assertEquals("", ((TextView) app.findViewById(R.id.translationTextView)).getText().toString());
 	}
 
 	@Test
 	public void fullVersionLinkOpensTheFullVersion() {
-		SpeakRussian app = this.open();
+		SpeakRussian app = open();
 
 		app.findViewById(R.id.fullVersionLink).performClick();
 
