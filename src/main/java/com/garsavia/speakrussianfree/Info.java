@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.garsavia.speakrussianfree.ui.UriListener;
 
+import java.util.Locale;
+
 public class Info extends Activity{
 	private Resources r;
 	/** Called when the activity is first created. */
@@ -41,7 +43,7 @@ public class Info extends Activity{
 				//create the send intent
 				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 				//set the type
-				emailIntent.setType("plain/text");
+				emailIntent.setType("text/plain");
 				//add a subject
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
@@ -60,7 +62,7 @@ public class Info extends Activity{
 				//create the send intent
 				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 				//set the type
-				emailIntent.setType("plain/text");
+				emailIntent.setType("text/plain");
 				//add a subject
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 				// EXTRA_EMAIL takes an array, so the single address is wrapped.
@@ -102,7 +104,7 @@ public class Info extends Activity{
 			String uri = app[1];
 			// The drawable name comes from the lowercased entry plus "icon", e.g. speakGermanFree
 			// gives speakgermanfreeicon, so a matching drawable must exist.
-			String icon = appName.toLowerCase() + "icon";
+			String icon = appName.toLowerCase(Locale.ENGLISH) + "icon";
 			//vertical view group with centered gravity
 			LinearLayout appViewGroup = new LinearLayout(this);
 			appViewGroup.setOrientation(LinearLayout.VERTICAL);
@@ -123,7 +125,7 @@ public class Info extends Activity{
 				iconView.setPadding(37, 10, 37, 10);
 			else
 				iconView.setPadding(10, 10, 10, 10);
-			iconView.setBackgroundColor(android.R.color.transparent);
+			iconView.setBackgroundResource(android.R.color.transparent);
 			iconView.setImageResource(r.getIdentifier(icon, "drawable", this.getPackageName())); 
 			iconView.setOnClickListener(new UriListener(this, uri));
 			//add title

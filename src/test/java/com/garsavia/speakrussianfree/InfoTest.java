@@ -39,13 +39,14 @@ public class InfoTest {
 	}
 
 	/**
-	 * The send intent inside the chooser that the click starts
+	 * The plain text send intent inside the chooser that the click starts
 	 */
 	private Intent sent(Info info, int id) {
 		Intent chooser = this.click(info, id);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
 		return send;
 	}
 

@@ -78,11 +78,12 @@ public class SpeakRussianTest {
 	}
 
 	/**
-	 * The source that the player is given for an asset, left unclosed as the app leaves it
+	 * The source that the player is given for an asset
 	 */
 	private static DataSource source(SpeakRussian app, String asset) throws Exception {
-		AssetFileDescriptor afd = app.getAssets().openFd(asset);
-		return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+		try (AssetFileDescriptor afd = app.getAssets().openFd(asset)) {
+			return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+		}
 	}
 
 	@Test

@@ -86,8 +86,12 @@ public class PhraseButton extends Button implements View.OnClickListener {
 			// IOException is only logged and nothing plays.
 			AssetFileDescriptor afd = am.openFd(this.fileName);
 			// The offset and length select this asset inside the APK file that backs the
-			// descriptor.
-			this.mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			// descriptor. The player keeps its own copy, so the descriptor is closed once it is set.
+			try {
+				this.mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			} finally {
+				afd.close();
+			}
 
 			this.mediaPlayer.prepare();
 			this.mediaPlayer.start();
