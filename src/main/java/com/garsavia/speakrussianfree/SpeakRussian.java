@@ -155,7 +155,7 @@ public class SpeakRussian extends Activity implements ITalkApp {
 			this.phrasesViewGroup.removeAllViews();
 		}
 		
-		String[] phraseFiles = (String[]) null;
+		String[] phraseFiles = null;
 		try {
 			phraseFiles = this.getAssets().list(this.activeCategory);
 			// Both exceptions are only logged, so phraseFiles can still be null below and the loop
